@@ -837,7 +837,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
         // The YAIL runtime module is located and run before its globals, such as
