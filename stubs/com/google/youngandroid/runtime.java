@@ -173,17 +173,12 @@ public class runtime extends ModuleBody {
                     return value;
                 } else if (value instanceof Number) {
                     return sanitizeComponentData(value);
-                } else if (value instanceof CharSequence) {
-                    String text = value.toString().trim();
-                    try {
-                        return new IntNum(new BigInteger(text));
-                    } catch (NumberFormatException notInteger) {
-                        try {
-                            return text.matches("[-+]?[0-9.]+([eE][-+]?[0-9]+)?") ? DFloNum.make(Double.parseDouble(text)) : NOT_COERCED;
-                        } catch (NumberFormatException notNumber) {
-                            return NOT_COERCED;
-                        }
-                    }
+                }
+                String text = value instanceof CharSequence ? value.toString().trim() : "";
+                if (text.matches("[-+]?[0-9]+")) {
+                    return new IntNum(new BigInteger(text));
+                } else if (text.matches("[-+]?([0-9]+\\.?[0-9]*|\\.[0-9]+)([eE][-+]?[0-9]+)?")) {
+                    return DFloNum.make(Double.parseDouble(text));
                 }
                 return NOT_COERCED;
             case "text":
