@@ -38,18 +38,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void open() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     // The jobs, driven as a person would.
@@ -75,6 +78,12 @@ public class Screen1Test {
         seconds(1);
         assertEquals("Neustart", screen.btnStart.Text());
         assertEquals(1, visibleMoles());
+
+        // closed in the middle of a round and opened again: only the new screen's clocks run it
+        controller.pause().stop().destroy();
+        open();
+        seconds(2);
+        assertEquals("Zeit: 59", screen.lblZeit.Text());
     }
 
     @Test

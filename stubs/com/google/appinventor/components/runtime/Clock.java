@@ -1,4 +1,5 @@
-// Stand-in for the component runtime's Clock: fires Timer every second on the main looper while enabled.
+// Stand-in for the component runtime's Clock: fires Timer every second on the main looper while enabled,
+// until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -32,8 +33,12 @@ public class Clock implements Component {
         return enabled;
     }
 
-    // The next tick is posted first, so a handler that disables the clock removes it.
+    // The next tick is posted first, so a handler that disables the clock removes it. A destroyed form's
+    // clock stops: its handlers would run on the active form.
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(tick, INTERVAL);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
