@@ -21,7 +21,7 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen1.thunkBody2();
+                return Screen1.nullValueBody2();
             case 19:
                 this.$main.$define();
                 return Values.empty;
@@ -42,77 +42,77 @@ public class Screen1$frame extends ModuleBody {
             case 27:
                 return Screen1.moveMoleProcedure9();
             case 28:
-                return Screen1.thunkBody11();
+                return Screen1.startBody11();
             case 29:
-                return Screen1.thunkBody13();
+                return Screen1.startBody13();
             case 30:
                 return Screen1.startProcedure12();
             case 31:
-                return Screen1.thunkBody14();
+                return Screen1.countDownBody14();
             case 32:
-                return Screen1.thunkBody16();
+                return Screen1.countDownBody16();
             case 33:
                 return Screen1.countDownProcedure15();
             case 34:
-                return Screen1.thunkBody17();
+                return Screen1.screen1PropertiesBody17();
             case 35:
                 return this.$main.Screen1$Initialize();
             case 36:
-                return Screen1.thunkBody18();
+                return Screen1.arrScreenPropertiesBody18();
             case 37:
-                return Screen1.thunkBody19();
+                return Screen1.arrScreenPropertiesBody19();
             case 38:
-                return Screen1.thunkBody20();
+                return Screen1.arrScorePropertiesBody20();
             case 39:
-                return Screen1.thunkBody21();
+                return Screen1.arrScorePropertiesBody21();
             case 40:
-                return Screen1.thunkBody22();
+                return Screen1.lblZeitPropertiesBody22();
             case 41:
-                return Screen1.thunkBody23();
+                return Screen1.lblZeitPropertiesBody23();
             case 42:
-                return Screen1.thunkBody24();
+                return Screen1.lblPunktePropertiesBody24();
             case 43:
-                return Screen1.thunkBody25();
+                return Screen1.lblPunktePropertiesBody25();
             case 44:
-                return Screen1.thunkBody26();
+                return Screen1.canvas1PropertiesBody26();
             case 45:
-                return Screen1.thunkBody27();
+                return Screen1.canvas1PropertiesBody27();
             case 46:
-                return Screen1.thunkBody28();
+                return Screen1.sprMolePropertiesBody28();
             case 47:
-                return Screen1.thunkBody29();
+                return Screen1.sprMolePropertiesBody29();
             case 49:
-                return Screen1.thunkBody30();
+                return Screen1.sprMoleRedPropertiesBody30();
             case 50:
-                return Screen1.thunkBody31();
+                return Screen1.sprMoleRedPropertiesBody31();
             case 52:
-                return Screen1.thunkBody32();
+                return Screen1.lblCountDownPropertiesBody32();
             case 53:
-                return Screen1.thunkBody33();
+                return Screen1.lblCountDownPropertiesBody33();
             case 54:
-                return Screen1.thunkBody34();
+                return Screen1.lblErgebnisPropertiesBody34();
             case 55:
-                return Screen1.thunkBody35();
+                return Screen1.lblErgebnisPropertiesBody35();
             case 56:
-                return Screen1.thunkBody36();
+                return Screen1.arrButtonsPropertiesBody36();
             case 57:
-                return Screen1.thunkBody37();
+                return Screen1.arrButtonsPropertiesBody37();
             case 58:
-                return Screen1.thunkBody38();
+                return Screen1.btnStartPropertiesBody38();
             case 59:
-                return Screen1.thunkBody39();
+                return Screen1.btnStartPropertiesBody39();
             case 60:
                 return this.$main.btnStart$Click();
             case 61:
-                return Screen1.thunkBody40();
+                return Screen1.clock1PropertiesBody40();
             case 62:
-                return Screen1.thunkBody41();
+                return Screen1.clock1PropertiesBody41();
             case 63:
                 return this.$main.Clock1$Timer();
             case 64:
-                return Screen1.thunkBody42();
+                return Screen1.sound1PropertiesBody42();
             case 65:
-                return Screen1.thunkBody43();
+                return Screen1.sound1PropertiesBody43();
             case 66:
                 return this.$main.Clock2$Timer();
             default:

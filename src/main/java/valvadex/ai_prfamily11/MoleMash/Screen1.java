@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the p$start body. It resets zeit to 60 and score and gesamtAnzahl to 0, hides the
      * result, refreshes both labels and starts Clock1.
      */
-    static Object thunkBody11() throws Throwable {
+    static Object startBody11() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(zeitSym, sixtyInt);
         runtime.addGlobalVarToCurrentFormEnvironment(scoreSym, zeroInt);
         runtime.addGlobalVarToCurrentFormEnvironment(gesamtAnzahlSym, zeroInt);
@@ -422,7 +422,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This copy of the p$start body must match the other one.
      */
-    static Object thunkBody13() throws Throwable {
+    static Object startBody13() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(zeitSym, sixtyInt);
         runtime.addGlobalVarToCurrentFormEnvironment(scoreSym, zeroInt);
         runtime.addGlobalVarToCurrentFormEnvironment(gesamtAnzahlSym, zeroInt);
@@ -437,7 +437,7 @@ public class Screen1 extends Form implements Runnable {
      * This is the p$countDown body. It sets count to 3, shows the countdown label and starts
      * Clock2, which drives Clock2$Timer.
      */
-    static Object thunkBody14() throws Throwable {
+    static Object countDownBody14() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, threeInt);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, visibleSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
@@ -451,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * This copy of the p$countDown body must match the other one.
      */
-    static Object thunkBody16() throws Throwable {
+    static Object countDownBody16() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(countSym, threeInt);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, visibleSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * These are the screen's design properties, queued in a Promise by run() outside the REPL.
      */
-    static Object thunkBody17() throws Throwable {
+    static Object screen1PropertiesBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Sym, alignHorizontalSym, threeInt, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(screen1Sym, appNameSym, "MoleMash", textSym);
@@ -471,29 +471,29 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(screen1Sym, titleSym, "Mole Mash", textSym);
     }
 
-    static Object thunkBody18() throws Throwable {
+    static Object arrScreenPropertiesBody18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrScreenSym, alignHorizontalSym, threeInt, numberSym);
         runtime.setAndCoerceProperty$Ex(arrScreenSym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(arrScreenSym, heightSym, minusTwoInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(arrScreenSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody19() throws Throwable {
+    static Object arrScreenPropertiesBody19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrScreenSym, alignHorizontalSym, threeInt, numberSym);
         runtime.setAndCoerceProperty$Ex(arrScreenSym, alignVerticalSym, twoInt, numberSym);
         runtime.setAndCoerceProperty$Ex(arrScreenSym, heightSym, minusTwoInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(arrScreenSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody20() throws Throwable {
+    static Object arrScorePropertiesBody20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(arrScoreSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody21() throws Throwable {
+    static Object arrScorePropertiesBody21() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(arrScoreSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody22() throws Throwable {
+    static Object lblZeitPropertiesBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblZeitSym, fontSizeSym, twentyInt, numberSym);
         // The design-time text has two leading spaces. Screen1$Initialize replaces it with "Zeit:
         // 60".
@@ -502,40 +502,40 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblZeitSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody23() throws Throwable {
+    static Object lblZeitPropertiesBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblZeitSym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblZeitSym, textPropertySym, "  Zeit: 60", textSym);
         runtime.setAndCoerceProperty$Ex(lblZeitSym, textAlignmentSym, oneInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(lblZeitSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody24() throws Throwable {
+    static Object lblPunktePropertiesBody24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblPunkteSym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblPunkteSym, textPropertySym, "Treffer: 0", textSym);
         runtime.setAndCoerceProperty$Ex(lblPunkteSym, textAlignmentSym, oneInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(lblPunkteSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody25() throws Throwable {
+    static Object lblPunktePropertiesBody25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblPunkteSym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblPunkteSym, textPropertySym, "Treffer: 0", textSym);
         runtime.setAndCoerceProperty$Ex(lblPunkteSym, textAlignmentSym, oneInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(lblPunkteSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody26() throws Throwable {
+    static Object canvas1PropertiesBody26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Sym, backgroundColorSym, canvasBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(canvas1Sym, heightSym, minusTwoInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(canvas1Sym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody27() throws Throwable {
+    static Object canvas1PropertiesBody27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(canvas1Sym, backgroundColorSym, canvasBackgroundColor, numberSym);
         runtime.setAndCoerceProperty$Ex(canvas1Sym, heightSym, minusTwoInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(canvas1Sym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody28() throws Throwable {
+    static Object sprMolePropertiesBody28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMoleSym, pictureSym, "mole.png", textSym);
         runtime.setAndCoerceProperty$Ex(sprMoleSym, rotatesSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sprMoleSym, speedSym, zeroInt, numberSym);
@@ -545,7 +545,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprMoleSym, ySym, int159, numberSym);
     }
 
-    static Object thunkBody29() throws Throwable {
+    static Object sprMolePropertiesBody29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMoleSym, pictureSym, "mole.png", textSym);
         runtime.setAndCoerceProperty$Ex(sprMoleSym, rotatesSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sprMoleSym, speedSym, zeroInt, numberSym);
@@ -554,7 +554,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprMoleSym, ySym, int159, numberSym);
     }
 
-    static Object thunkBody30() throws Throwable {
+    static Object sprMoleRedPropertiesBody30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, pictureSym, "moleRed.png", textSym);
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, rotatesSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, speedSym, zeroInt, numberSym);
@@ -563,7 +563,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprMoleRedSym, ySym, int168, numberSym);
     }
 
-    static Object thunkBody31() throws Throwable {
+    static Object sprMoleRedPropertiesBody31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, pictureSym, "moleRed.png", textSym);
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, rotatesSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, speedSym, zeroInt, numberSym);
@@ -572,7 +572,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sprMoleRedSym, ySym, int168, numberSym);
     }
 
-    static Object thunkBody32() throws Throwable {
+    static Object lblCountDownPropertiesBody32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontSizeSym, eighty, numberSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, heightSym, minus1060Int1, numberSym);
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblCountDownSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody33() throws Throwable {
+    static Object lblCountDownPropertiesBody33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontSizeSym, eighty, numberSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, heightSym, minus1060Int1, numberSym);
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblCountDownSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody34() throws Throwable {
+    static Object lblErgebnisPropertiesBody34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblErgebnisSym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblErgebnisSym, heightSym, minus1060Int2, numberSym);
         runtime.setAndCoerceProperty$Ex(lblErgebnisSym, textPropertySym, "Text for Label1", textSym);
@@ -601,7 +601,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblErgebnisSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody35() throws Throwable {
+    static Object lblErgebnisPropertiesBody35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblErgebnisSym, fontSizeSym, twentyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblErgebnisSym, heightSym, minus1060Int2, numberSym);
         runtime.setAndCoerceProperty$Ex(lblErgebnisSym, textPropertySym, "Text for Label1", textSym);
@@ -609,42 +609,42 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(lblErgebnisSym, visibleSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody36() throws Throwable {
+    static Object arrButtonsPropertiesBody36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrButtonsSym, alignVerticalSym, twoInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(arrButtonsSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody37() throws Throwable {
+    static Object arrButtonsPropertiesBody37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(arrButtonsSym, alignVerticalSym, twoInt, numberSym);
         return runtime.setAndCoerceProperty$Ex(arrButtonsSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody38() throws Throwable {
+    static Object btnStartPropertiesBody38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnStartSym, fontSizeSym, twentyFiveInt, numberSym);
         runtime.setAndCoerceProperty$Ex(btnStartSym, textPropertySym, "Start", textSym);
         return runtime.setAndCoerceProperty$Ex(btnStartSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody39() throws Throwable {
+    static Object btnStartPropertiesBody39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(btnStartSym, fontSizeSym, twentyFiveInt, numberSym);
         runtime.setAndCoerceProperty$Ex(btnStartSym, textPropertySym, "Start", textSym);
         return runtime.setAndCoerceProperty$Ex(btnStartSym, widthSym, minusTwoInt, numberSym);
     }
 
-    static Object thunkBody40() throws Throwable {
+    static Object clock1PropertiesBody40() throws Throwable {
         // Clock1 starts disabled, so moles move only after p$start enables it.
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody41() throws Throwable {
+    static Object clock1PropertiesBody41() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object thunkBody43() throws Throwable {
+    static Object sound1PropertiesBody43() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "glitch.mp3", textSym);
     }
 
-    static Object thunkBody42() throws Throwable {
+    static Object sound1PropertiesBody42() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Sym, sourceSym, "glitch.mp3", textSym);
     }
 
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object thunkBody2() {
+    static Object nullValueBody2() {
         return null;
     }
 
