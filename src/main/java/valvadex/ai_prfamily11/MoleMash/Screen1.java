@@ -154,9 +154,9 @@ public class Screen1 extends Form implements Runnable {
     static final FString buttonClassName2;
     static final IntNum twentyFiveInt;
     static final FString buttonClassName1;
-    static final FString arrClassName2;
+    static final FString horizontalClassName2;
     static final SimpleSymbol arrButtonsSym;
-    static final FString arrClassName1;
+    static final FString horizontalClassName1;
     static final FString labelClassName4;
     static final IntNum minus1060Int2;
     static final FString labelClassName3;
@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum labelColorValue;
     static final SimpleSymbol textColorSym;
     static final IntNum minus1060Int1;
-    static final IntNum eighty;
+    static final IntNum eightyInt;
     static final SimpleSymbol fontBoldSym;
     static final FString labelClassName1;
     static final SimpleSymbol sprMoleRedTouchedSym;
@@ -180,7 +180,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition callSite104;
     static final PairWithPosition callSite103;
     static final PairWithPosition callSite102;
-    static final IntNum hundred;
+    static final IntNum hundredInt;
     static final SimpleSymbol vibrateSym;
     static final SimpleSymbol sound1Sym;
     static final FString imageSpriteClassName3;
@@ -200,10 +200,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum twentyInt;
     static final SimpleSymbol fontSizeSym;
     static final FString labelClassName8;
-    static final FString arrClassName4;
+    static final FString horizontalClassName4;
     static final SimpleSymbol arrScoreSym;
-    static final FString arrClassName3;
-    static final FString verticalClassName;
+    static final FString horizontalClassName3;
+    static final FString verticalClassName1;
     static final IntNum minusTwoInt;
     static final SimpleSymbol arrScreenSym;
     static final FString verticalClassName2;
@@ -273,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol countSym;
     static final IntNum sixtyInt;
     static final SimpleSymbol zeitSym;
-    static final SimpleSymbol modeSym;
+    static final SimpleSymbol modusSym;
     static final SimpleSymbol scoreSym;
     static final IntNum zeroInt;
     static final SimpleSymbol gesamtAnzahlSym;
@@ -354,11 +354,11 @@ public class Screen1 extends Form implements Runnable {
     static Object moveMoleBody8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMoleSym, visibleSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, visibleSym, Boolean.FALSE, booleanSym);
-        runtime.addGlobalVarToCurrentFormEnvironment(modeSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneInt, fourInt), callSite17, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(modusSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneInt, fourInt), callSite17, "random integer"));
         // modus is drawn from 1 to 4. Only a draw of 3 shows the red mole, and the other three
         // values show the normal mole. Both sprites are hidden first, so at most one is visible
         // after each move.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeSym, runtime.$Stthe$Mnnull$Mnvalue$St), threeInt), callSite19, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modusSym, runtime.$Stthe$Mnnull$Mnvalue$St), threeInt), callSite19, "=") == Boolean.FALSE) {
             // X is drawn from 1 up to the canvas width minus the sprite width, which keeps the
             // whole sprite on the canvas. For example, a 300-wide canvas and a 50-wide sprite give
             // X from 1 to 250.
@@ -387,8 +387,8 @@ public class Screen1 extends Form implements Runnable {
     static Object moveMoleBody10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sprMoleSym, visibleSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(sprMoleRedSym, visibleSym, Boolean.FALSE, booleanSym);
-        runtime.addGlobalVarToCurrentFormEnvironment(modeSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneInt, fourInt), callSite35, "random integer"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modeSym, runtime.$Stthe$Mnnull$Mnvalue$St), threeInt), callSite36, "=") == Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(modusSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneInt, fourInt), callSite35, "random integer"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(modusSym, runtime.$Stthe$Mnnull$Mnvalue$St), threeInt), callSite36, "=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(sprMoleSym, xSym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneInt, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvas1Sym, widthSym), runtime.getProperty$1(sprMoleSym, widthSym)), callSite41, "-")), callSite42, "random integer"), numberSym);
             runtime.setAndCoerceProperty$Ex(sprMoleSym, ySym, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(oneInt, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(canvas1Sym, heightSym), runtime.getProperty$1(sprMoleSym, heightSym)), callSite43, "-")), callSite44, "random integer"), numberSym);
             runtime.setAndCoerceProperty$Ex(sprMoleSym, visibleSym, Boolean.TRUE, booleanSym);
@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lblCountDownPropertiesBody32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontBoldSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontSizeSym, eighty, numberSym);
+        runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontSizeSym, eightyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, heightSym, minus1060Int1, numberSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, textPropertySym, "3", textSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, textAlignmentSym, oneInt, numberSym);
@@ -585,7 +585,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object lblCountDownPropertiesBody33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontBoldSym, Boolean.TRUE, booleanSym);
-        runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontSizeSym, eighty, numberSym);
+        runtime.setAndCoerceProperty$Ex(lblCountDownSym, fontSizeSym, eightyInt, numberSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, heightSym, minus1060Int1, numberSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, textPropertySym, "3", textSym);
         runtime.setAndCoerceProperty$Ex(lblCountDownSym, textAlignmentSym, oneInt, numberSym);
@@ -701,9 +701,9 @@ public class Screen1 extends Form implements Runnable {
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             twentyFiveInt = IntNum.make(25);
             buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-            arrClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrButtonsSym = (SimpleSymbol) new SimpleSymbol("arr_Buttons").readResolve();
-            arrClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
             minus1060Int2 = IntNum.make(-1060);
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -712,7 +712,7 @@ public class Screen1 extends Form implements Runnable {
             labelColorValue = IntNum.make(new int[]{-16730624, 0});
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             minus1060Int1 = IntNum.make(-1060);
-            eighty = IntNum.make(80);
+            eightyInt = IntNum.make(80);
             fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
             sprMoleRedTouchedSym = (SimpleSymbol) new SimpleSymbol("sprMoleRed$Touched").readResolve();
@@ -728,7 +728,7 @@ public class Screen1 extends Form implements Runnable {
             callSite104 = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1691326537219_0.3598039110513367-0/youngandroidproject/../src/valvadex/ai_sampleuser/MoleMash/Screen1.yail", 426307), "/tmp/1691326537219_0.3598039110513367-0/youngandroidproject/../src/valvadex/ai_sampleuser/MoleMash/Screen1.yail", 426301);
             callSite103 = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1691326537219_0.3598039110513367-0/youngandroidproject/../src/valvadex/ai_sampleuser/MoleMash/Screen1.yail", 426156), "/tmp/1691326537219_0.3598039110513367-0/youngandroidproject/../src/valvadex/ai_sampleuser/MoleMash/Screen1.yail", 426148);
             callSite102 = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1691326537219_0.3598039110513367-0/youngandroidproject/../src/valvadex/ai_sampleuser/MoleMash/Screen1.yail", 426055);
-            hundred = IntNum.make(100);
+            hundredInt = IntNum.make(100);
             vibrateSym = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             sound1Sym = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             imageSpriteClassName3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -750,10 +750,10 @@ public class Screen1 extends Form implements Runnable {
             twentyInt = IntNum.make(20);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
-            arrClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             arrScoreSym = (SimpleSymbol) new SimpleSymbol("arr_Score").readResolve();
-            arrClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalClassName1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             minusTwoInt = IntNum.make(-2);
             arrScreenSym = (SimpleSymbol) new SimpleSymbol("arr_Screen").readResolve();
             verticalClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -825,7 +825,7 @@ public class Screen1 extends Form implements Runnable {
             countSym = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             sixtyInt = IntNum.make(60);
             zeitSym = (SimpleSymbol) new SimpleSymbol("g$zeit").readResolve();
-            modeSym = (SimpleSymbol) new SimpleSymbol("g$modus").readResolve();
+            modusSym = (SimpleSymbol) new SimpleSymbol("g$modus").readResolve();
             scoreSym = (SimpleSymbol) new SimpleSymbol("g$score").readResolve();
             zeroInt = IntNum.make(0);
             gesamtAnzahlSym = (SimpleSymbol) new SimpleSymbol("g$gesamtAnzahl").readResolve();
@@ -885,9 +885,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(scoreSym, thunk3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modeSym, zeroInt), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(modusSym, zeroInt), $result);
         } else {
-            addToGlobalVars(modeSym, thunk4);
+            addToGlobalVars(modusSym, thunk4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zeitSym, sixtyInt), $result);
@@ -947,13 +947,13 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen1Sym, verticalClassName2, arrScreenSym, thunk17), $result);
         } else {
-            addToComponents(screen1Sym, verticalClassName, arrScreenSym, thunk18);
+            addToComponents(screen1Sym, verticalClassName1, arrScreenSym, thunk18);
         }
         this.arr_Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrScreenSym, arrClassName3, arrScoreSym, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrScreenSym, horizontalClassName3, arrScoreSym, thunk19), $result);
         } else {
-            addToComponents(arrScreenSym, arrClassName4, arrScoreSym, thunk20);
+            addToComponents(arrScreenSym, horizontalClassName4, arrScoreSym, thunk20);
         }
         this.lblZeit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1019,9 +1019,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.arr_Buttons = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(arrScreenSym, arrClassName1, arrButtonsSym, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(arrScreenSym, horizontalClassName1, arrButtonsSym, thunk35), $result);
         } else {
-            addToComponents(arrScreenSym, arrClassName2, arrButtonsSym, thunk36);
+            addToComponents(arrScreenSym, horizontalClassName2, arrButtonsSym, thunk36);
         }
         this.btnStart = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1101,7 +1101,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(atY);
         runtime.setThisForm();
         // The vibration goes through Sound1 with 100 as its argument.
-        runtime.callComponentMethod(sound1Sym, vibrateSym, LList.list1(hundred), callSite102);
+        runtime.callComponentMethod(sound1Sym, vibrateSym, LList.list1(hundredInt), callSite102);
         // A normal-mole touch adds 1 to score and then moves the mole at once. This does not add
         // to gesamtAnzahl itself; only moveMole's normal branch does.
         runtime.addGlobalVarToCurrentFormEnvironment(scoreSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSym, runtime.$Stthe$Mnnull$Mnvalue$St), oneInt), callSite103, "+"));
