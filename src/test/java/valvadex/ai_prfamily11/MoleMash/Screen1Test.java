@@ -55,7 +55,7 @@ public class Screen1Test {
         screen = controller.get();
     }
 
-    // The jobs, driven as a person would.
+    // The game, played as a person would.
 
     @Test
     public void openingShowsTheStartScreenAndClock2StartsARoundAfterASecond() {
@@ -238,7 +238,7 @@ public class Screen1Test {
         assertEquals("kaputt", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }
 
-    // The rules of event dispatching that the jobs rest on.
+    // The rules of event dispatching that the game rests on.
 
     @Test
     public void dispatchEventHandlesOnlyTheComponentBoundToTheName() {
